@@ -1,0 +1,5 @@
+package com.solsazo.a00451455a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
